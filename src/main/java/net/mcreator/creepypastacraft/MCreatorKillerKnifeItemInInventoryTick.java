@@ -1,0 +1,21 @@
+package net.mcreator.creepypastacraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementscreepypastacraft.ModElement.Tag
+public class MCreatorKillerKnifeItemInInventoryTick extends Elementscreepypastacraft.ModElement {
+	public MCreatorKillerKnifeItemInInventoryTick(Elementscreepypastacraft instance) {
+		super(instance, 50);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0));
+	}
+}

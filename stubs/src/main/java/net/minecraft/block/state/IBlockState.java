@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IBlockState (stubs/, not the real interface).
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumCreatureAttribute (stubs/, not the real enum).
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+}

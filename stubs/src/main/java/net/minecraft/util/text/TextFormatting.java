@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's TextFormatting (stubs/, not the real enum): the codes the mod uses.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+	BOLD('l'), RESET('r');
+
+	private final String field_96303_q;
+
+	TextFormatting(char code) {
+		this.field_96303_q = "\u00a7" + code;
+	}
+
+	@Override
+	public String toString() {
+		return field_96303_q;
+	}
+}

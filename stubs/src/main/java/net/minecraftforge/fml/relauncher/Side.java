@@ -1,0 +1,10 @@
+// Stand-in for Forge's Side (stubs/, not the real enum).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
