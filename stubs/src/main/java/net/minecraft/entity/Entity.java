@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -148,6 +149,10 @@ public abstract class Entity {
 	}
 
 	public boolean func_70067_L() {
+		return false;
+	}
+
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
 

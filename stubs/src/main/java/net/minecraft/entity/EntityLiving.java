@@ -53,6 +53,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
+	@Override
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
 	}
