@@ -33,6 +33,8 @@ public class BlocksAndItemsTest extends ModTest {
 	public void creativeTabsShowTheirIconsAndNoSearchBar() {
 		assertSame(MCreatorCreepypastaCraftLogo.block, MCreatorCreepypastaCraft.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorJeffArchive.block, MCreatorCreepypastaArchives.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorCreepypastaCraft.tab, MCreatorCreepypastaCraftLogo.block.func_77640_w());
+		assertSame(MCreatorCreepypastaArchives.tab, MCreatorJeffArchive.block.func_77640_w());
 		assertFalse(MCreatorCreepypastaCraft.tab.hasSearchBar());
 		assertFalse(MCreatorCreepypastaArchives.tab.hasSearchBar());
 		assertEquals("tabcreepypastacraft", MCreatorCreepypastaCraft.tab.func_78013_b());

@@ -18,6 +18,8 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
@@ -74,6 +76,9 @@ public class ModLoadTest extends ModTest {
 			BufferedImage image = ImageIO.read(asset(location.func_110624_b(), location.func_110623_a()));
 			assertEquals(location.toString(), model.field_78090_t, image.getWidth());
 			assertEquals(location.toString(), model.field_78089_u, image.getHeight());
+			for (ModelRenderer part : model.field_78092_r)
+				for (ModelBox box : part.field_78804_l)
+					assertTrue(location.toString(), box.textureU < image.getWidth() && box.textureV < image.getHeight());
 		}
 	}
 

@@ -15,33 +15,29 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	public float field_149765_K = 0.6F;
-	private final IBlockState field_176228_M = () -> this;
-	private String field_149770_b;
-	private CreativeTabs field_149772_a;
+	private final IBlockState defaultBlockState = () -> this;
+	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public final IBlockState func_176223_P() {
-		return field_176228_M;
+		return defaultBlockState;
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
+		this.unlocalizedName = name;
 		return this;
 	}
 
 	public String func_149739_a() {
-		return "tile." + field_149770_b;
+		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
 	}
 

@@ -15,16 +15,16 @@ public abstract class CreativeTabs {
 			return new ItemStack(Blocks.field_150359_w);
 		}
 	};
-	private final String field_78034_o;
+	private final String tabLabel;
 
 	public CreativeTabs(String label) {
-		this.field_78034_o = label;
+		this.tabLabel = label;
 		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
 		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public String func_78013_b() {
-		return field_78034_o;
+		return tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();

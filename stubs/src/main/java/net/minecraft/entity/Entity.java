@@ -42,8 +42,8 @@ public abstract class Entity {
 	public int field_70173_aa;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
-	private final List<Entity> field_184244_h = new ArrayList<>();
-	private Entity field_184239_as;
+	private final List<Entity> riddenByEntities = new ArrayList<>();
+	private Entity ridingEntity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -76,10 +76,6 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public final boolean func_70045_F() {
@@ -160,21 +156,21 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity entity) {
-		this.field_184239_as = entity;
-		entity.field_184244_h.add(this);
+		this.ridingEntity = entity;
+		entity.riddenByEntities.add(this);
 		return true;
 	}
 
 	public Entity func_184187_bx() {
-		return field_184239_as;
+		return ridingEntity;
 	}
 
 	public List<Entity> func_184188_bt() {
-		return new ArrayList<>(field_184244_h);
+		return new ArrayList<>(riddenByEntities);
 	}
 
 	public boolean func_184207_aI() {
-		return !field_184244_h.isEmpty();
+		return !riddenByEntities.isEmpty();
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {

@@ -15,8 +15,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
-	private EntityLivingBase field_70696_bz;
-	private boolean field_82179_bU;
+	private EntityLivingBase attackTarget;
+	private boolean persistenceRequired;
 	private boolean noAI;
 
 	public EntityLiving(World world) {
@@ -34,11 +34,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
+		this.persistenceRequired = true;
 	}
 
 	protected boolean func_70692_ba() {
-		return !field_82179_bU;
+		return !persistenceRequired;
 	}
 
 	protected Item func_146068_u() {
@@ -63,11 +63,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public EntityLivingBase func_70638_az() {
-		return field_70696_bz;
+		return attackTarget;
 	}
 
 	public void func_70624_b(EntityLivingBase entity) {
-		this.field_70696_bz = entity;
+		this.attackTarget = entity;
 	}
 
 	@Override

@@ -15,12 +15,12 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
-	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private float health;
 	public boolean field_70729_aU;
 	public float field_70747_aH = 0.02F;
-	private float field_70746_aG;
+	private float landMovementFactor;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_70702_br;
@@ -37,19 +37,19 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111266_c);
-		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111263_d);
-		field_110155_d.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		field_110155_d.func_111150_b(SharedMonsterAttributes.field_189429_h);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111266_c);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
-		return field_110155_d;
+		return attributeMap;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return field_110155_d.func_111151_a(attribute);
+		return attributeMap.func_111151_a(attribute);
 	}
 
 	public final float func_110143_aJ() {
@@ -73,11 +73,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_70689_ay() {
-		return field_70746_aG;
+		return landMovementFactor;
 	}
 
 	public void func_70659_e(float speed) {
-		this.field_70746_aG = speed;
+		this.landMovementFactor = speed;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
@@ -133,21 +133,21 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		field_70713_bf.put(effect.func_188419_a(), effect);
+		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
 	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
+		return activePotionsMap.containsKey(potion);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
-		return field_70713_bf.get(potion);
+		return activePotionsMap.get(potion);
 	}
 
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		field_70713_bf.values().removeIf(effect -> !effect.func_76455_a(this));
+		activePotionsMap.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
 	@Override

@@ -4,9 +4,9 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76421_d = new Potion("moveSlowdown");
-	public static final Potion field_76420_g = new Potion("damageBoost");
-	public static final Potion field_76431_k = new Potion("confusion");
-	public static final Potion field_76440_q = new Potion("blindness");
-	public static final Potion field_76441_p = new Potion("invisibility");
+	public static final Potion field_76421_d = new Potion();
+	public static final Potion field_76420_g = new Potion();
+	public static final Potion field_76431_k = new Potion();
+	public static final Potion field_76440_q = new Potion();
+	public static final Potion field_76441_p = new Potion();
 }

@@ -23,35 +23,33 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage modifier".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed modifier".getBytes());
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
-	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
+	private String unlocalizedName;
+	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.get(block);
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
+		this.unlocalizedName = name;
 		return this;
 	}
 
 	public String func_77658_a() {
-		return "item." + field_77774_bZ;
+		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
+		this.tabToDisplayOn = tab;
 		return this;
 	}
 
 	public CreativeTabs func_77640_w() {
-		return field_77701_a;
+		return tabToDisplayOn;
 	}
 
 	public int func_77639_j() {

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private final Item field_151002_e;
-	private int field_77994_a;
+	private final Item item;
+	private int stackSize;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -27,32 +27,32 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item item, int amount) {
-		this.field_151002_e = item;
-		this.field_77994_a = amount;
+		this.item = item;
+		this.stackSize = amount;
 	}
 
 	public Item func_77973_b() {
-		return field_151002_e;
+		return item;
 	}
 
 	public boolean func_190926_b() {
-		return field_151002_e == null || field_77994_a <= 0;
+		return item == null || stackSize <= 0;
 	}
 
 	public int func_190916_E() {
-		return field_77994_a;
+		return stackSize;
 	}
 
 	public int func_77976_d() {
-		return field_151002_e.func_77639_j();
+		return item.func_77639_j();
 	}
 
 	public void func_77945_a(World world, Entity entity, int inventorySlot, boolean isCurrentItem) {
-		field_151002_e.func_77663_a(this, world, entity, inventorySlot, isCurrentItem);
+		item.func_77663_a(this, world, entity, inventorySlot, isCurrentItem);
 	}
 
 	@Override
 	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName());
+		return stackSize + "x" + (item == null ? "air" : item.getRegistryName());
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.server;
 import net.minecraft.server.management.PlayerList;
 
 public class MinecraftServer {
-	private final PlayerList field_71318_t = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList(this);
 
 	public PlayerList func_184103_al() {
-		return field_71318_t;
+		return playerList;
 	}
 }

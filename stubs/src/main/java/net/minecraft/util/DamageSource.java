@@ -38,7 +38,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_94539_a(Explosion explosion) {
-		return new DamageSource("explosion", explosion.field_77283_e, explosion.field_77283_e);
+		return new DamageSource("explosion", explosion.exploder, explosion.exploder);
 	}
 
 	public Entity func_76364_f() {

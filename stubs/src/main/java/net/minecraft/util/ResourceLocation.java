@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String namespace;
+	protected final String path;
 
 	public ResourceLocation(String resourceName) {
 		this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft",
@@ -11,16 +11,16 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.field_110626_a = namespace.toLowerCase();
-		this.field_110625_b = path.toLowerCase();
+		this.namespace = namespace.toLowerCase();
+		this.path = path.toLowerCase();
 	}
 
 	public String func_110624_b() {
-		return field_110626_a;
+		return namespace;
 	}
 
 	public String func_110623_a() {
-		return field_110625_b;
+		return path;
 	}
 
 	@Override
@@ -40,6 +40,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
+		return namespace + ":" + path;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
+	private final ResourceLocation soundName;
 
 	static {
 		for (String name : new String[] { "entity.villager.ambient", "entity.villager.hurt", "entity.villager.death", "entity.wolf.ambient",
@@ -18,10 +18,10 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
+		this.soundName = soundName;
 	}
 
 	public ResourceLocation func_187503_a() {
-		return field_187506_b;
+		return soundName;
 	}
 }

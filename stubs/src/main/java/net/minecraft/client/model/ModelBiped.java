@@ -7,7 +7,5 @@ public class ModelBiped extends ModelBase {
 	}
 
 	public ModelBiped(float modelSize) {
-		this.field_78090_t = 64;
-		this.field_78089_u = 32;
 	}
 }

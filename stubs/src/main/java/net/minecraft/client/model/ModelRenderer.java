@@ -8,9 +8,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model) {
@@ -18,9 +15,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public void func_78785_a(float scale) {

@@ -7,34 +7,34 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
-	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
-	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
-		return field_77606_a;
+		return SMELTING_BASE;
 	}
 
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
-		field_77604_b.put(input, stack);
-		field_77605_c.put(stack, experience);
+		smeltingList.put(input, stack);
+		experienceList.put(stack, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet())
+		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
 		return ItemStack.field_190927_a;
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
+		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
 		return 0.0F;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
-		return field_77604_b;
+		return smeltingList;
 	}
 }

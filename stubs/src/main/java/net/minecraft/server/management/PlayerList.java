@@ -10,18 +10,18 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 
 public class PlayerList {
-	private final List<EntityPlayer> field_72404_b = new ArrayList<>();
+	private final List<EntityPlayer> playerEntityList = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 	}
 
 	public List<EntityPlayer> func_181057_v() {
-		return field_72404_b;
+		return playerEntityList;
 	}
 
 	public void func_148539_a(ITextComponent component) {
 		System.out.println("[Server] " + component.func_150260_c());
-		for (EntityPlayer player : field_72404_b)
+		for (EntityPlayer player : playerEntityList)
 			player.func_145747_a(component);
 	}
 }

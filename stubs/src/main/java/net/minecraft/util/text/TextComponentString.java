@@ -2,19 +2,19 @@
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
-	private final String field_150267_b;
+	private final String text;
 
 	public TextComponentString(String msg) {
-		this.field_150267_b = msg;
+		this.text = msg;
 	}
 
 	@Override
 	public String func_150260_c() {
-		return field_150267_b;
+		return text;
 	}
 
 	@Override
 	public String toString() {
-		return field_150267_b;
+		return text;
 	}
 }

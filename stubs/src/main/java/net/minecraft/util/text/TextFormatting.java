@@ -4,14 +4,14 @@ package net.minecraft.util.text;
 public enum TextFormatting {
 	BOLD('l'), RESET('r');
 
-	private final String field_96303_q;
+	private final String controlString;
 
 	TextFormatting(char code) {
-		this.field_96303_q = "\u00a7" + code;
+		this.controlString = "\u00a7" + code;
 	}
 
 	@Override
 	public String toString() {
-		return field_96303_q;
+		return controlString;
 	}
 }

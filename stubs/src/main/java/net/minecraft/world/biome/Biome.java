@@ -16,7 +16,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String field_76791_y;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -34,11 +33,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_76791_y = properties.field_185412_a;
-	}
-
-	public String func_185359_l() {
-		return field_76791_y;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -59,10 +53,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String field_185412_a;
-
 		public BiomeProperties(String name) {
-			this.field_185412_a = name;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperature) {

@@ -1,30 +1,21 @@
 // Stand-in for Minecraft's AbstractAttributeMap (stubs/, not the real class): an entity's
-// registered attributes, each a base value (no modifiers are applied in the stand-in).
+// registered attributes, each a base value (no modifiers or bounds are applied in
+// the stand-in).
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AbstractAttributeMap {
-	protected final Map<IAttribute, IAttributeInstance> field_111154_a = new HashMap<>();
+	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
-		return field_111154_a.get(attribute);
+		return attributes.get(attribute);
 	}
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue = attribute.func_111110_b();
-
-			@Override
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override
-			public double func_111125_b() {
-				return baseValue;
-			}
 
 			@Override
 			public void func_111128_a(double value) {
@@ -33,10 +24,10 @@ public class AbstractAttributeMap {
 
 			@Override
 			public double func_111126_e() {
-				return attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).func_111109_a(baseValue) : baseValue;
+				return baseValue;
 			}
 		};
-		field_111154_a.put(attribute, instance);
+		attributes.put(attribute, instance);
 		return instance;
 	}
 }

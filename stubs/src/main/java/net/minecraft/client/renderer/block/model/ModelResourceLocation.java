@@ -4,19 +4,15 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String field_177519_c;
+	private final String variant;
 
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		this.field_177519_c = variant.toLowerCase();
-	}
-
-	public String func_177518_c() {
-		return field_177519_c;
+		this.variant = variant.toLowerCase();
 	}
 
 	@Override
 	public String toString() {
-		return super.toString() + "#" + field_177519_c;
+		return super.toString() + "#" + variant;
 	}
 }
