@@ -204,11 +204,11 @@ public class MCreatorJaneTheKiller extends Elementscreepypastacraft.ModElement {
       }
 
       public void func_70074_a(EntityLivingBase entity) {
-         // The parent runs first. (int) truncates toward zero, so x -0.5 gives 0, not -1.
+         // The parent runs first. The position is floored, so x -0.5 gives -1.
          super.func_70074_a(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("x", x);

@@ -162,12 +162,10 @@ public class MCreatorLaughingJack extends Elementscreepypastacraft.ModElement {
 		public void func_70030_z() {
 			// Super runs first, so the procedure sees the state after this tick's base update.
 			super.func_70030_z();
-			// Casting truncates toward zero. For example, -3.7 becomes -3 where floor would give
-			// -4, so on the negative side of an axis these values are one above the floored
-			// coordinate.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored to the block the mob stands in, so -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -134,11 +134,11 @@ public class MCreatorLaughingJackINV extends Elementscreepypastacraft.ModElement
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The procedure runs before the immunity checks below, so it fires for every incoming
 			// hit, including the potion, fall and drowning hits that are then dropped. Moving it
-			// after the checks would change which hits reach it. The int casts truncate toward
-			// zero, so -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// after the checks would change which hits reach it. The position is floored, so -3.7
+			// becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -169,10 +169,10 @@ public class MCreatorLaughingJackINV extends Elementscreepypastacraft.ModElement
 		public void func_70030_z() {
 			// Super runs first, so the procedure sees the state after this tick's base update.
 			super.func_70030_z();
-			// The same truncation applies here: -0.4 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The same flooring applies here: -0.4 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

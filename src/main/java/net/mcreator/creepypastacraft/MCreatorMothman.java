@@ -233,10 +233,10 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				// The (int) cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
+				// The position is floored, so x = -3.7 becomes -4.
+				int x = (int) Math.floor(field_70165_t);
+				int y = (int) Math.floor(field_70163_u);
+				int z = (int) Math.floor(field_70161_v);
 				Entity entity = this;
 				// The procedure receives only the keys x, y, z and world; the local entity is not
 				// passed.

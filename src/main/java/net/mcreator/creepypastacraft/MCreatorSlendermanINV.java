@@ -124,10 +124,10 @@ public class MCreatorSlendermanINV extends Elementscreepypastacraft.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Casting truncates toward zero, so a position of -0.5 gives 0, not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The position is floored, so -0.5 gives -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// The procedure reads its inputs by these exact keys, so renaming a key breaks it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -216,11 +216,10 @@ public class MCreatorSquidward extends Elementscreepypastacraft.ModElement {
 			// The superclass result is discarded, and this method returns true for every
 			// interaction whatever super decided.
 			super.func_184645_a(entity, hand);
-			// The cast truncates toward zero. An x of 3.7 gives 3, but -3.7 gives -3, not the -4
-			// that floor would give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored: an x of 3.7 gives 3 and -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			World world = this.field_70170_p;
 			{

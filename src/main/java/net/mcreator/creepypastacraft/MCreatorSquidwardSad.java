@@ -140,11 +140,10 @@ public class MCreatorSquidwardSad extends Elementscreepypastacraft.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The (int) cast truncates toward zero, so -0.5 becomes 0, not -1. Blocks at negative
-			// coordinates are off by one compared with floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored to the block the mob stands in, so -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -154,7 +153,7 @@ public class MCreatorSquidwardSad extends Elementscreepypastacraft.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				// Runs every tick after vanilla update logic, with the entity, world and truncated
+				// Runs every tick after vanilla update logic, with the entity, world and floored
 				// position passed in.
 				MCreatorSquidwardSadOnEntityTickUpdate.executeProcedure($_dependencies);
 			}

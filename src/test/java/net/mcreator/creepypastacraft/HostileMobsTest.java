@@ -56,7 +56,7 @@ public class HostileMobsTest extends ModTest {
 		while (!jeff.field_70729_aU)
 			jane.func_70652_k(jeff);
 		Entity bolt = world.field_73007_j.get(0);
-		assertEquals("2.0 64.0 -3.0", bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
+		assertEquals("2.0 64.0 -4.0", bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
 		jane.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertSame(Item.func_150898_a(Blocks.field_150328_O), all(world, EntityItem.class).get(0).func_92059_d().func_77973_b());
 	}

@@ -67,7 +67,7 @@ public abstract class ModTest {
 		assertTrue(mob.field_70128_L);
 		assertTrue(all(world, mob.getClass()).isEmpty());
 		Entity successor = all(world, other).get(0);
-		assertEquals((double) (int) mob.field_70165_t + " " + (double) (int) mob.field_70161_v, successor.field_70165_t + " " + successor.field_70161_v);
+		assertEquals(Math.floor(mob.field_70165_t) + " " + Math.floor(mob.field_70161_v), successor.field_70165_t + " " + successor.field_70161_v);
 	}
 
 	static void assertOnlyReachedThroughAnotherMob(Entity mob) {

@@ -67,7 +67,7 @@ public class PassiveAndSummonedMobsTest extends ModTest {
 	@Test
 	public void sadSquidwardTurnsMadAfter200TicksAndFallsAndWaterCannotHurtIt() {
 		World world = new World(false);
-		EntityMob sad = spawn(world, "squidwardsad", 0, 64, 0);
+		EntityMob sad = spawn(world, "squidwardsad", -0.5, 64, -0.5);
 		assertOnlyReachedThroughAnotherMob(sad);
 		assertFalse(sad.func_70097_a(DamageSource.field_76379_h, 5));
 		assertFalse(sad.func_70097_a(DamageSource.field_76369_e, 5));
