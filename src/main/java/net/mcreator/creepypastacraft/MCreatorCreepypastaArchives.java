@@ -22,7 +22,7 @@ public class MCreatorCreepypastaArchives extends Elementscreepypastacraft.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorJeffArchive.block, (int) (1));
+				return new ItemStack(MCreatorJeffArchive.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

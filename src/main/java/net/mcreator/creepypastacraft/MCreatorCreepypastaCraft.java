@@ -22,7 +22,7 @@ public class MCreatorCreepypastaCraft extends Elementscreepypastacraft.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCreepypastaCraftLogo.block, (int) (1));
+				return new ItemStack(MCreatorCreepypastaCraftLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,8 +16,8 @@ public class MCreatorDarkSandGlassRecipe extends Elementscreepypastacraft.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One dark sand smelts into one Blocks.field_150359_w and gives 1.0 experience.
 		// MCreatorDarkSand.block must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkSand.block, (int) (1)),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkSand.block, 1),
+				new ItemStack(Blocks.field_150359_w, 1), 1.0F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class MCreatorHiltRecipe extends Elementscreepypastacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorKillerKnife.block yields one MCreatorHiltOfABlacksmith.block and
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKillerKnife.block, (int)(1)), new ItemStack(MCreatorHiltOfABlacksmith.block, (int)(1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKillerKnife.block, 1), new ItemStack(MCreatorHiltOfABlacksmith.block, 1), 1.0F);
 	}
 
 }

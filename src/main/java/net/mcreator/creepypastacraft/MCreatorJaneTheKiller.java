@@ -160,7 +160,7 @@ public class MCreatorJaneTheKiller extends Elementscreepypastacraft.ModElement {
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          // Priorities 4 and 6 go to the target list; the others go to the movement list. The
          // numbering only interleaves, and the lists are independent.
-         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
          this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.8D, true));
          // Only Jeff entities are chosen as targets unprovoked.
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorJeffTheKiller.EntityCustom.class, false, false));
@@ -184,19 +184,19 @@ public class MCreatorJaneTheKiller extends Elementscreepypastacraft.ModElement {
        * Drops the item form of a single block at metadata 0.
        */
       protected Item func_146068_u() {
-         return (new ItemStack(Blocks.field_150328_O, 1, 0)).func_77973_b();
+         return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {
@@ -210,7 +210,7 @@ public class MCreatorJaneTheKiller extends Elementscreepypastacraft.ModElement {
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
          World world = this.field_70170_p;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);

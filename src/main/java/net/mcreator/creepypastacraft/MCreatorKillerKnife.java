@@ -33,7 +33,7 @@ public class MCreatorKillerKnife extends Elementscreepypastacraft.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (new MCreatorKillerKnife.ItemCustom());
+         return new MCreatorKillerKnife.ItemCustom();
       });
    }
 
@@ -86,7 +86,7 @@ public class MCreatorKillerKnife extends Elementscreepypastacraft.ModElement {
          int x = (int)entity.field_70165_t;
          int y = (int)entity.field_70163_u;
          int z = (int)entity.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorKillerKnifeItemInInventoryTick.executeProcedure($_dependencies);
       }

@@ -128,9 +128,9 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16) around the current position. For
 					// example, nextFloat() = 0.75 gives (1.5 - 1) * 16 = +8.
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 1D);
 				}
 			});
@@ -151,7 +151,7 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 holds the straight-line distance rather than its
 							// square, and both the collision check and the direction below use it.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								// Dividing by the distance gives a unit direction, so each push
 								// adds 0.1 in total. For example, a target 3 east and 4 up
@@ -410,8 +410,8 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// 57.295776 is 180 / π, which converts the head angles from degrees to radians.
-			this.Head.field_78796_g = (f3 / 57.295776F);
-			this.Head.field_78795_f = (f4 / 57.295776F);
+			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78795_f = f4 / 57.295776F;
 			this.LeftWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The +π offset puts the right wing half a cycle out of phase with the left, so the
 			// two wings swing opposite ways. Swing amplitude scales with f1.

@@ -71,7 +71,7 @@ public class MCreatorPewdiepie extends Elementscreepypastacraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("creepypastacraft:textures/pewdiepie.png");
 				}
@@ -121,7 +121,7 @@ public class MCreatorPewdiepie extends Elementscreepypastacraft.ModElement {
 		 * The one-item stack exists only to read its item back and is then discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorStephano.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStephano.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class MCreatorScaryDesert extends Elementscreepypastacraft.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Scary Desert").func_185395_b(0).func_185398_c((float) 0.1).func_185400_d((float) 0.01).func_185410_a(0.6f));
+			super(new Biome.BiomeProperties("Scary Desert").func_185395_b(0).func_185398_c(0.1f).func_185400_d(0.01f).func_185410_a(0.6f));
 			setRegistryName("scarydesert");
 			// Both slots get the same default state of MCreatorDarkSand.block.
 			this.field_76752_A = MCreatorDarkSand.block.func_176223_P();

@@ -30,7 +30,7 @@ public class MCreatorScaryPlains extends Elementscreepypastacraft.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Scary Plains").func_185395_b((float) 0.5).func_185398_c((float) 0.1).func_185400_d((float) 0.02).func_185410_a(0.3f));
+			super(new Biome.BiomeProperties("Scary Plains").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.02f).func_185410_a(0.3f));
 			setRegistryName("scaryplains");
 			this.field_76752_A = MCreatorDarkGrass.block.func_176223_P();
 			this.field_76753_B = MCreatorDarkDirt.block.func_176223_P();

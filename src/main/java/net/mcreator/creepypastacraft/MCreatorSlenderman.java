@@ -55,7 +55,7 @@ public class MCreatorSlenderman extends Elementscreepypastacraft.ModElement {
 		// Client-only, like the other renderers, so the model class is never loaded on a dedicated
 		// server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelSlenderman(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelSlenderman(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("creepypastacraft:textures/slenderman.png");
 					}
@@ -75,7 +75,7 @@ public class MCreatorSlenderman extends Elementscreepypastacraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Tasks 4, 6 and 7 go on field_70715_bh and the others on field_70714_bg. Each list
 			// orders only the tasks it holds.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));

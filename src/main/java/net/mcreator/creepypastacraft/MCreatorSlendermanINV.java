@@ -96,13 +96,13 @@ public class MCreatorSlendermanINV extends Elementscreepypastacraft.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1F;
@@ -218,14 +218,14 @@ public class MCreatorSlendermanINV extends Elementscreepypastacraft.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs swing at rate f and in opposite directions. The arms use the slower 0.6662
 			// rate.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding π (3.1415927) inverts the swing, so the right arm moves against the left.
-			this.RightArm.field_78795_f = (float) (MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1);
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
 			// Dividing by 57.295776 turns degrees into radians, so 90 gives about 1.5708.
-			this.Head.field_78796_g = (float) (f3 / 57.295776F);
-			this.Head.field_78795_f = (float) (f4 / 57.295776F);
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.LeftArm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78795_f = f4 / 57.295776F;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

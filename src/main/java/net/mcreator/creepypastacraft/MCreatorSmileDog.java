@@ -51,7 +51,7 @@ public class MCreatorSmileDog extends Elementscreepypastacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as "forest", with weight 3 and groups of exactly
 		// one.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -96,13 +96,13 @@ public class MCreatorSmileDog extends Elementscreepypastacraft.ModElement {
 		}
 		public SoundEvent func_184639_G() {
 			// Reuses the wolf sounds, looked up by name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 		protected float func_70599_aP() {
 			return 1F;
@@ -233,14 +233,14 @@ public class MCreatorSmileDog extends Elementscreepypastacraft.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The back legs swing at rate 1.0 in opposition. The front legs use 0.6662, and the π
 			// offset makes the right front leg move against the left.
-			this.LeftBackLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Dividing by 57.295776 turns degrees into radians, so a 45 degree yaw gives about
 			// 0.785.
-			this.Head.field_78796_g = (float) (f3 / 57.295776F);
-			this.Head.field_78795_f = (float) (f4 / 57.295776F);
-			this.RightFrontLeg.field_78795_f = (float) (MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1);
-			this.RightBackLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.LeftFrontLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78795_f = f4 / 57.295776F;
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

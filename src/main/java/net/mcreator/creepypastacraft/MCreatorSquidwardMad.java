@@ -103,22 +103,22 @@ public class MCreatorSquidwardMad extends Elementscreepypastacraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Null means no item is dropped on death.
-			return (null);
+			return null;
 		} 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		protected float func_70599_aP() {
@@ -235,14 +235,14 @@ public class MCreatorSquidwardMad extends Elementscreepypastacraft.ModElement {
 
 			// Each leg angle is cos(limb swing) times swing amount, with opposite signs so the
 			// legs alternate. When standing still the amount is 0 and both legs hang straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 			// Head angles arrive in degrees. Dividing by 57.295776 (180/pi) gives radians, so 90
 			// becomes about 1.571.
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
 
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
 		}
 

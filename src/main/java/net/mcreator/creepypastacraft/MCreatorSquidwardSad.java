@@ -105,22 +105,22 @@ public class MCreatorSquidwardSad extends Elementscreepypastacraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (null);
+			return null;
 		} 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -242,13 +242,13 @@ public class MCreatorSquidwardSad extends Elementscreepypastacraft.ModElement {
 
 			// Legs swing in opposite phase, scaled by swing amount. With no movement the amount is
 			// 0 and the legs stay straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 			// The head converts degrees to radians. For example, a yaw of 45 becomes about 0.785.
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
 
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
 		}
 

@@ -167,7 +167,7 @@ public class MCreatorStrider extends Elementscreepypastacraft.ModElement {
 		public void func_191986_a(float travelX, float travelY, float travelZ) {
 			// The first passenger is the rider. This is null when there are no passengers, so it
 			// is only dereferenced inside the ridden branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, the rider steers the movement and facing
 				this.field_70177_z = entity.field_70177_z;
@@ -201,7 +201,7 @@ public class MCreatorStrider extends Elementscreepypastacraft.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1. For example, moving
 				// 0.1 blocks gives 0.4.
-				float f6 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f6 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f6 > 1.0F)
 					f6 = 1.0F;
 				// The limb swing eases 40% of the way toward the target each tick. From 0 toward

@@ -99,7 +99,7 @@ public class MCreatorTheRake extends Elementscreepypastacraft.ModElement {
 		 * drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
