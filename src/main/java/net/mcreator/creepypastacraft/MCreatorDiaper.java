@@ -48,9 +48,6 @@ public class MCreatorDiaper extends Elementscreepypastacraft.ModElement {
 					// MCreatorDiaperLeggingsTickEvent under the key entity.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorDiaperLeggingsTickEvent.executeProcedure($_dependencies);

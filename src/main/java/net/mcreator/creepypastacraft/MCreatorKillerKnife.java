@@ -83,9 +83,6 @@ public class MCreatorKillerKnife extends Elementscreepypastacraft.ModElement {
          // Runs every tick for every inventory slot holding this item, so the procedure runs just
          // as often.
          super.func_77663_a(itemstack, world, entity, par4, par5);
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorKillerKnifeItemInInventoryTick.executeProcedure($_dependencies);

@@ -237,9 +237,7 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 				int x = (int) Math.floor(field_70165_t);
 				int y = (int) Math.floor(field_70163_u);
 				int z = (int) Math.floor(field_70161_v);
-				Entity entity = this;
-				// The procedure receives only the keys x, y, z and world; the local entity is not
-				// passed.
+				// The procedure receives only the keys x, y, z and world; the entity is not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

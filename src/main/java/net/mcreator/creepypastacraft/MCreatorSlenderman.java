@@ -161,9 +161,6 @@ public class MCreatorSlenderman extends Elementscreepypastacraft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// Here "entity" is the colliding player, not this mob, and the position values are
 				// not put in the map.

@@ -220,7 +220,6 @@ public class MCreatorSquidward extends Elementscreepypastacraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			entity.func_184586_b(hand);
 			World world = this.field_70170_p;
 			{
 				// The procedure gets these values only through this map, so the key spellings are

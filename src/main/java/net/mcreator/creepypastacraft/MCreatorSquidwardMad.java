@@ -137,9 +137,6 @@ public class MCreatorSquidwardMad extends Elementscreepypastacraft.ModElement {
 			// Vanilla per-tick logic runs first, then the tick procedure runs with only the entity
 			// passed in.
 			super.func_70030_z();
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
