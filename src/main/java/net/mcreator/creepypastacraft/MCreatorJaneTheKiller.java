@@ -49,10 +49,9 @@ public class MCreatorJaneTheKiller extends Elementscreepypastacraft.ModElement {
       // Registration is deferred through a supplier, so the entity entry is built only when the
       // element list is consumed.
       this.elements.entities.add(() -> {
-         // The numeric id is the literal 5, not ENTITYID, so changing the constant alone does not
-         // change registration. The tracker follows within 64 blocks, updates every tick and sends
-         // velocity. Both egg colours are the same value, so the egg has one colour.
-         return EntityEntryBuilder.create().entity(MCreatorJaneTheKiller.EntityCustom.class).id(new ResourceLocation("creepypastacraft", "janethekiller"), 5).name("janethekiller").tracker(64, 1, true).egg(-16777216, -16777216).build();
+         // The tracker follows within 64 blocks, updates every tick and sends velocity. Both egg
+         // colours are the same value, so the egg has one colour.
+         return EntityEntryBuilder.create().entity(MCreatorJaneTheKiller.EntityCustom.class).id(new ResourceLocation("creepypastacraft", "janethekiller"), ENTITYID).name("janethekiller").tracker(64, 1, true).egg(-16777216, -16777216).build();
       });
    }
 
@@ -136,7 +135,7 @@ public class MCreatorJaneTheKiller extends Elementscreepypastacraft.ModElement {
          // opposite signs make the two legs alternate.
          this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
          // The pi phase shift puts the right arm opposite the left arm.
-         this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+         this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
          // 57.295776 is 180/pi, so degrees become radians; 90 degrees gives about 1.571.
          this.Head.field_78796_g = netHeadYaw / 57.295776F;
          this.Head.field_78795_f = headPitch / 57.295776F;

@@ -413,7 +413,7 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 			this.LeftWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The +π offset puts the right wing half a cycle out of phase with the left, so the
 			// two wings swing opposite ways. Swing amplitude scales with f1.
-			this.RightWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

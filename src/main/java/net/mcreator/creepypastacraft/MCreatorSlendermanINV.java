@@ -219,8 +219,8 @@ public class MCreatorSlendermanINV extends Elementscreepypastacraft.ModElement {
 			// The legs swing at rate f and in opposite directions. The arms use the slower 0.6662
 			// rate.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Adding π (3.1415927) inverts the swing, so the right arm moves against the left.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			// Adding π inverts the swing, so the right arm moves against the left.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by 57.295776 turns degrees into radians, so 90 gives about 1.5708.
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;

@@ -237,7 +237,7 @@ public class MCreatorSmileDog extends Elementscreepypastacraft.ModElement {
 			// 0.785.
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
