@@ -39,11 +39,11 @@ public class MCreatorDiaper extends Elementscreepypastacraft.ModElement {
 	public void initElements() {
 		// Only the second entry of the array, the legs slot, is non-zero, which matches the single
 		// leggings item registered below. The tab is read when the supplier runs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAPER", "creepypastacraft:diaper_", 15, new int[] { 0, 2, 0, 0 }, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAPER", "creepypastacraft:diaper_", 15, new int[] { 0, 2, 0, 0 }, 0,
 				(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
 		//DIAPERLEGS
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					// Runs every tick while the leggings are worn. It passes the wearer to
 					// MCreatorDiaperLeggingsTickEvent under the key entity.
 					@Override

@@ -61,7 +61,7 @@ public class MCreatorKillerKnife extends Elementscreepypastacraft.ModElement {
          return 1562;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          // Mining speed is 1.5 for every block state.
          return 1.5F;
       }

@@ -136,7 +136,7 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 			});
 			// Flies toward the target in small pushes and gives up when the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pushTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -147,8 +147,8 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 						// Post-decrement: the check uses the old value, so a fresh timer of 0
 						// pushes on the first call. After that, a push happens only every 2 to 6
 						// calls, because nextInt(5) + 2 yields 2..6.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.pushTimer-- <= 0) {
+							this.pushTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 holds the straight-line distance rather than its
 							// square, and both the collision check and the direction below use it.
 							d3 = MathHelper.func_76133_a(d3);
@@ -170,15 +170,15 @@ public class MCreatorMothman extends Elementscreepypastacraft.ModElement {
 
 				// Moves the entity's box from its current position toward the target in steps of
 				// one block, cumulatively, and reports false at the first step where the world
-				// returns any colliding box. The loop runs while i < par, so a distance of 5.0
-				// tests four offsets, and a distance of 1 or less tests none and returns true.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / par;
-					double d1 = (y - EntityCustom.this.field_70163_u) / par;
-					double d2 = (z - EntityCustom.this.field_70161_v) / par;
+				// returns any colliding box. The loop runs while i < distance, so a distance of
+				// 5.0 tests four offsets, and a distance of 1 or less tests none and returns true.
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
